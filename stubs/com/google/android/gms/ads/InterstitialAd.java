@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: loads at once, logs each show under "Ads".
+// Stand-in for the Google Mobile Ads SDK's interstitial: loads at once and logs each show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
