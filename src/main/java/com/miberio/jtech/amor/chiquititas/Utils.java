@@ -11,7 +11,7 @@ public class Utils {
         try {
             AdRequest adRequest = new AdRequest.Builder().build();
             // Each call replaces the shared instance, dropping any ad not yet shown.
-            interstitial = new InterstitialAd(context);
+            interstitial = new InterstitialAd(context.getApplicationContext());
             interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             interstitial.loadAd(adRequest);
         } catch (Exception e) {
