@@ -19,7 +19,7 @@ public class AdActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.ad_dialog);
-        AdView adView1 = (AdView) this.findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest request = new AdRequest.Builder()
                 .build();
         adView1.loadAd(request);
@@ -27,7 +27,7 @@ public class AdActivity extends Activity {
        // appears.
        Utils.showFullScreenAd(this);
 
-        final ImageView close=(ImageView)findViewById(R.id.closeBtn);
+        final ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
